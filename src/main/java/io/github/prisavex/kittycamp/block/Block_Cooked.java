@@ -41,7 +41,7 @@ public class Block_Cooked extends class_2248 {
             10.0D, 10.0D, 10.0D);
     public static class_2753 FACING = class_2383.field_11177;
 
-    protected Block_Cooked(class_4970.class_2251 settings) {
+    public Block_Cooked(class_4970.class_2251 settings) {
         super(settings);
         // Needs FACING to be registered by method_9515 to be valid.
         this.method_9590((class_2680) ((class_2680) (Object) method_9595().method_11664()).method_11657(FACING, class_2350.field_11043));

@@ -43,7 +43,7 @@ public class Block_NoMallow extends class_2248 {
             10.0D, 10.0D, 10.0D);
     public static class_2753 FACING = class_2383.field_11177;
 
-    protected Block_NoMallow(class_4970.class_2251 settings) {
+    public Block_NoMallow(class_4970.class_2251 settings) {
         super(settings);
         this.method_9590((class_2680) ((class_2680) (Object) method_9595().method_11664()).method_11657(FACING, class_2350.field_11043));
     }
