@@ -40,17 +40,11 @@ public abstract class class_4970 {
     }
 
     public static class class_2251 {
-        final class_3614 material;
         boolean randomTicks;
-        boolean opaque = true;
         boolean collidable = true;
 
-        private class_2251(class_3614 material) {
-            this.material = material;
-        }
-
         public static class_2251 method_9637(class_3614 material) {
-            return new class_2251(material);
+            return new class_2251();
         }
 
         public class_2251 method_9640() {
@@ -58,14 +52,13 @@ public abstract class class_4970 {
             return this;
         }
 
+        /** Nothing here draws or lights blocks, so opacity changes nothing. */
         public class_2251 method_22488() {
-            opaque = false;
             return this;
         }
 
         public class_2251 method_9634() {
             collidable = false;
-            opaque = false;
             return this;
         }
     }
