@@ -27,7 +27,6 @@ import net.minecraft.class_2383;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_437;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -68,7 +67,7 @@ class KittyCampTest {
     private class_1269 use(class_1799 stack, boolean shift) {
         class_1657 player = new class_1657();
         player.method_6122(class_1268.MAIN_HAND, stack);
-        class_437.shiftKey = shift;
+        player.sneaking = shift;
         class_2680 state = world.method_8320(POS);
         return state.method_26204().method_9534(state, world, POS, player, class_1268.MAIN_HAND, null);
     }

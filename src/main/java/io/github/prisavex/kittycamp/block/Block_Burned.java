@@ -25,7 +25,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
-import net.minecraft.class_437;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 
@@ -57,7 +56,7 @@ public class Block_Burned extends class_2248 {
     {
         class_1799 itemStack = player.method_5998(hand);
         class_1792 item = itemStack.method_7909();
-        boolean shiftDown = class_437.method_25442();
+        boolean shiftDown = player.method_5715();
         if(itemStack.method_7960() && shiftDown){
             this.method_9577(world, pos, new class_1799(Item_Init.STICK_NOMALLOW,1));
             world.method_8650(pos,false);

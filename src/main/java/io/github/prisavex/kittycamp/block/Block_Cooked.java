@@ -23,7 +23,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
-import net.minecraft.class_437;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 
@@ -52,7 +51,7 @@ public class Block_Cooked extends class_2248 {
     {
         class_1799 itemStack = player.method_5998(hand);
         itemStack.method_7909();
-        boolean shiftDown = class_437.method_25442();
+        boolean shiftDown = player.method_5715();
         // Shift must be tested first. The next branch also matches an empty hand, so swapping the
         // two would drop the marshmallow on shift clicks.
         if(itemStack.method_7960() && shiftDown){

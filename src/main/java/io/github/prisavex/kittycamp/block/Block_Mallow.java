@@ -26,7 +26,6 @@ import net.minecraft.class_2753;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
-import net.minecraft.class_437;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 
@@ -53,7 +52,7 @@ public class Block_Mallow extends class_2248 {
     {
         class_1799 itemStack = player.method_5998(hand);
         itemStack.method_7909();
-        boolean shiftDown = class_437.method_25442();
+        boolean shiftDown = player.method_5715();
         // Shift is checked before the plain empty-hand branch, which would otherwise also catch
         // shift clicks.
         if(itemStack.method_7960() && shiftDown){

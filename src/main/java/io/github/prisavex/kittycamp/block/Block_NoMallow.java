@@ -27,7 +27,6 @@ import net.minecraft.class_2753;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
-import net.minecraft.class_437;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 
@@ -54,7 +53,7 @@ public class Block_NoMallow extends class_2248 {
     {
         class_1799 itemStack = player.method_5998(hand);
         class_1792 item = itemStack.method_7909();
-        boolean shiftDown = class_437.method_25442();
+        boolean shiftDown = player.method_5715();
         // The empty-hand shift test comes first. A marshmallow in hand never matches it, so the
         // two branches cannot overlap.
         if(itemStack.method_7960() && shiftDown){
