@@ -5,7 +5,6 @@ import io.github.prisavex.kittycamp.init.Block_Init;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.impl.blockrenderlayer.BlockRenderLayerMapImpl;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 
 @SuppressWarnings("deprecation")
 public class Main_Client implements ClientModInitializer {
@@ -13,6 +12,6 @@ public class Main_Client implements ClientModInitializer {
     public void onInitializeClient() {
         // Only MALLOWPLANT goes into the class_1921.method_23581 render layer; every other block
         // in the mod keeps its default layer.
-        BlockRenderLayerMapImpl.INSTANCE.putBlocks(class_1921.method_23581(), new class_2248[]{Block_Init.MALLOWPLANT});
+        BlockRenderLayerMapImpl.INSTANCE.putBlocks(class_1921.method_23581(), Block_Init.MALLOWPLANT);
     }
 }
