@@ -7,9 +7,9 @@ import java.util.Random;
 
 public class class_2680 {
     private final class_2248 block;
-    private final Map<class_2753, Object> values;
+    private final Map<class_2753, class_2350> values;
 
-    class_2680(class_2248 block, Map<class_2753, Object> values) {
+    class_2680(class_2248 block, Map<class_2753, class_2350> values) {
         this.block = block;
         this.values = values;
     }
@@ -18,15 +18,15 @@ public class class_2680 {
         return block;
     }
 
-    public Object method_11654(class_2753 property) {
+    public class_2350 method_11654(class_2753 property) {
         return values.get(property);
     }
 
-    public class_2680 method_11657(class_2753 property, Object value) {
+    public class_2680 method_11657(class_2753 property, class_2350 value) {
         if (!values.containsKey(property)) {
             throw new IllegalArgumentException("Cannot set a property that the block does not have");
         }
-        Map<class_2753, Object> changed = new HashMap<>(values);
+        Map<class_2753, class_2350> changed = new HashMap<>(values);
         changed.put(property, value);
         return new class_2680(block, changed);
     }

@@ -12,7 +12,7 @@ public class class_2689<O, S> {
 
     @SuppressWarnings("unchecked")
     private class_2689(O owner, List<class_2753> properties) {
-        Map<class_2753, Object> values = new HashMap<>();
+        Map<class_2753, class_2350> values = new HashMap<>();
         for (class_2753 property : properties) {
             values.put(property, property.values[0]);
         }

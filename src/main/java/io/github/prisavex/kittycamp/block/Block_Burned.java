@@ -46,7 +46,7 @@ public class Block_Burned extends class_2248 {
     public Block_Burned(class_4970.class_2251 settings) {
         super(settings);
         // FACING can be set here only because method_9515 adds it to the state manager.
-        this.method_9590((class_2680) ((class_2680) (Object) method_9595().method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
 
@@ -62,7 +62,7 @@ public class Block_Burned extends class_2248 {
             world.method_8650(pos,false);
             return class_1269.method_29236(world.field_9236);
                 } else if (item.method_7855(FabricToolTags.AXES)){
-            class_2350 facing = (class_2350) state.method_11654(FACING);
+            class_2350 facing = state.method_11654(FACING);
             world.method_8650(pos,false);
             // All four stick classes share the same FACING property object, so the old facing
             // carries over to the new block unchanged.
@@ -84,7 +84,7 @@ public class Block_Burned extends class_2248 {
     public class_2680 method_9605(class_1750 ctx) {
         // Uses the opposite of the placer's facing, so the stick points back toward the player who
         // placed it.
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {

@@ -43,7 +43,7 @@ public class Block_Cooked extends class_2248 {
     public Block_Cooked(class_4970.class_2251 settings) {
         super(settings);
         // Needs FACING to be registered by method_9515 to be valid.
-        this.method_9590((class_2680) ((class_2680) (Object) method_9595().method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
 
@@ -60,7 +60,7 @@ public class Block_Cooked extends class_2248 {
             return class_1269.method_29236(world.field_9236);
         } else if (itemStack.method_7960()){
             this.method_9577(world,pos,new class_1799(Item_Init.MARSHMELLOW_COOKED,1));
-            class_2350 facing = (class_2350) state.method_11654(FACING);
+            class_2350 facing = state.method_11654(FACING);
             world.method_8650(pos,false);
             // Copies FACING so the replacement keeps the same orientation.
             world.method_8501(pos,Block_Init.BURNEDMALLOWSTICK.method_9564().method_11657(Block_Cooked.FACING, facing));
@@ -75,7 +75,7 @@ public class Block_Cooked extends class_2248 {
 
     public class_2680 method_9605(class_1750 ctx) {
         // Faces back toward the player who placed it.
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {

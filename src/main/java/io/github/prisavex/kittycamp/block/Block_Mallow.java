@@ -43,7 +43,7 @@ public class Block_Mallow extends class_2248 {
 
     public Block_Mallow(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) (Object) method_9595().method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
 
@@ -61,7 +61,7 @@ public class Block_Mallow extends class_2248 {
             return class_1269.method_29236(world.field_9236);
                 } else if (itemStack.method_7960()){
             this.method_9577(world,pos,new class_1799(Item_Init.MARSHMELLOW,1));
-            class_2350 facing = (class_2350) state.method_11654(FACING);
+            class_2350 facing = state.method_11654(FACING);
             world.method_8650(pos,false);
             // FACING is copied so the empty stick keeps this orientation.
             world.method_8501(pos,Block_Init.NOMALLOWSTICK.method_9564().method_11657(Block_Mallow.FACING, facing));
@@ -76,7 +76,7 @@ public class Block_Mallow extends class_2248 {
      * becomes COOKEDMALLOWSTICK; otherwise the tick changes nothing.
      */
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {
-        class_2350 facing = (class_2350) state.method_11654(FACING);
+        class_2350 facing = state.method_11654(FACING);
         // If FACING matches none of the four branches, nextblock stays pos. The block then tests
         // itself, which never matches the list.
         class_2338 nextblock = pos;
@@ -107,7 +107,7 @@ public class Block_Mallow extends class_2248 {
 
     public class_2680 method_9605(class_1750 ctx) {
         // Faces back toward the placing player.
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override

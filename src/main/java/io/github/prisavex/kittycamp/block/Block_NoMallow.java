@@ -44,7 +44,7 @@ public class Block_NoMallow extends class_2248 {
 
     public Block_NoMallow(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) (Object) method_9595().method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
 
@@ -63,7 +63,7 @@ public class Block_NoMallow extends class_2248 {
         } else if (item == Item_Init.MARSHMELLOW){
             // Takes exactly one item from the held stack. A stack of 5 is left with 4.
             itemStack.method_7934(1);
-            class_2350 facing = (class_2350) state.method_11654(FACING);
+            class_2350 facing = state.method_11654(FACING);
             world.method_8650(pos,false);
             // FACING is copied so the loaded stick keeps this orientation.
             world.method_8501(pos,Block_Init.MALLOWSTICK.method_9564().method_11657(Block_NoMallow.FACING, facing));
@@ -78,7 +78,7 @@ public class Block_NoMallow extends class_2248 {
      * empty stick.
      */
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {
-        class_2350 facing = (class_2350) state.method_11654(FACING);
+        class_2350 facing = state.method_11654(FACING);
         // Falls back to pos if FACING matches no branch. The block then tests itself, which never
         // matches.
         class_2338 nextblock = pos;
@@ -107,7 +107,7 @@ public class Block_NoMallow extends class_2248 {
 
     public class_2680 method_9605(class_1750 ctx) {
         // Faces back toward the placing player.
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override
