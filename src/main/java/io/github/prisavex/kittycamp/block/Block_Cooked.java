@@ -50,7 +50,6 @@ public class Block_Cooked extends class_2248 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit)
     {
         class_1799 itemStack = player.method_5998(hand);
-        itemStack.method_7909();
         boolean shiftDown = player.method_5715();
         // Shift must be tested first. The next branch also matches an empty hand, so swapping the
         // two would drop the marshmallow on shift clicks.

@@ -51,7 +51,6 @@ public class Block_Mallow extends class_2248 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit)
     {
         class_1799 itemStack = player.method_5998(hand);
-        itemStack.method_7909();
         boolean shiftDown = player.method_5715();
         // Shift is checked before the plain empty-hand branch, which would otherwise also catch
         // shift clicks.
